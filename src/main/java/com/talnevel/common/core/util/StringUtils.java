@@ -4,6 +4,7 @@ import com.talnevel.common.core.enums.TrimType;
 
 import java.nio.charset.Charset;
 
+import org.apache.commons.codec.binary.Hex;
 import org.apache.commons.lang.math.NumberUtils;
 
 /**
