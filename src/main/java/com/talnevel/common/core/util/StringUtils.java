@@ -140,7 +140,7 @@ public class StringUtils {
         int needStrLength = originalStrByteLength - originalStrLength;
         length -= needStrLength;
 
-        if (length < 0) {
+        if (length < originalStrLength) {
             throw new IllegalArgumentException("ADDCHAR 参数不合法，字符串的长度大于要补充后的长度！！");
         }
 

@@ -53,6 +53,7 @@ public class StringUtilsTest {
         assertEquals(8, StringUtils.addChar("\u4e2dab", 8, "0", "1").getBytes().length);
         assertThrows(IllegalArgumentException.class, () -> StringUtils.addChar("ab", 5, "00", "0"));
         assertThrows(IllegalArgumentException.class, () -> StringUtils.addChar("ab", 5, "0", "2"));
+        assertThrows(IllegalArgumentException.class, () -> StringUtils.addChar("abcdef", 3, "0", "0"));
 
         assertEquals("abxyxyx", StringUtils.addStr("ab", 7, "xy", "0"));
         assertEquals("xyxyxab", StringUtils.addStr("ab", 7, "xy", "1"));
